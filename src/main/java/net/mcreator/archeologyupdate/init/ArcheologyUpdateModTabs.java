@@ -3,7 +3,6 @@ package net.mcreator.archeologyupdate.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -18,12 +17,12 @@ public class ArcheologyUpdateModTabs {
 		// This event fires once per tab, so each branch adds items only to its matching vanilla
 		// tab. Deferred items resolve through get() only after registration has run.
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) ArcheologyUpdateModItems.ANCIENT_DAGGER.get());
+			tabData.accept(ArcheologyUpdateModItems.ANCIENT_DAGGER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) ArcheologyUpdateModItems.RUBY.get());
+			tabData.accept(ArcheologyUpdateModItems.RUBY.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) ArcheologyUpdateModItems.RUBY_STAFF.get());
-			tabData.accept((ItemLike) ArcheologyUpdateModItems.TOTEMOF_RECALL.get());
+			tabData.accept(ArcheologyUpdateModItems.RUBY_STAFF.get());
+			tabData.accept(ArcheologyUpdateModItems.TOTEMOF_RECALL.get());
 		}
 	}
 }
